@@ -139,7 +139,7 @@ public class messages_zh_TW extends ResourceBundle {
 
 	/**
 	 * Plural message ids, listed in the same order as their singular keys appear in the table
-	 * (slots 24, 76, 90 and 166). A new array is built on every call.
+	 * (indices 24, 76, 90 and 166). A new array is built on every call.
 	 */
 	public static final String[] get_msgid_plural_table() {
 		return new String[] { "{0} results for search within filtered list.", "Filtered list contains {0} entries.", "Address book contains {0} entries.", "{0} results for search." };
