@@ -392,9 +392,9 @@ public class messages_de extends ResourceBundle {
                 return null;
             if (key.equals(found)) return table[idx + 1];
         }
-        int idx1 = ((hash_val % 419) + 1) << 1;
+        int incr = ((hash_val % 419) + 1) << 1;
         for (;;) {
-            idx += idx1;
+            idx += incr;
             if (idx >= 842)
                 idx -= 842;
             Object found = table[idx];
