@@ -5,8 +5,9 @@ import java.util.MissingResourceException;
 import java.util.ResourceBundle;
 
 /**
- * Traditional Chinese strings in 173 two-cell slots, laid out the same way. A value is either a
- * String or, for entries with a plural, a String[] of plural forms.
+ * Traditional Chinese strings in 173 two-cell slots: the English key at an even index and its
+ * translation right after it. A value is either a String or, for entries with a plural, a
+ * String[] of plural forms.
  */
 public class messages_zh_TW extends ResourceBundle {
 
@@ -178,13 +179,12 @@ public class messages_zh_TW extends ResourceBundle {
 	}
 
 	public Object handleGetObject(String key) throws MissingResourceException {
-		Object x = lookup(key);
+		Object found = lookup(key);
 		// A plural entry answers with its first form, the only form this language has.
-		if (x instanceof String[]) {
-			String a[] = (String[])x;
-			return a[0];
+		if (found instanceof String[]) {
+			return ((String[])found)[0];
 		} else {
-			return x;
+			return found;
 		}
 	}
 
